@@ -1,6 +1,6 @@
 package net.mcreator.eyeofrah.item;
 
-import net.mcreator.eyeofrah.procedures.DeadlyradiationpoisoningEffectStartedappliedProcedure;
+import net.mcreator.eyeofrah.procedures.PoloniumingotPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -22,7 +22,7 @@ public class PoloniumingotItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// This call is not guarded by a side check, so it runs on client and server alike.
-		DeadlyradiationpoisoningEffectStartedappliedProcedure.execute(world, entity);
+		PoloniumingotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

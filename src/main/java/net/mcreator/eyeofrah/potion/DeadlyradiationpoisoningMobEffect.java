@@ -3,7 +3,7 @@ package net.mcreator.eyeofrah.potion;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.eyeofrah.procedures.DeadlyradiationpoisoningEffectStartedappliedProcedure;
+import net.mcreator.eyeofrah.procedures.PoloniumingotPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +33,7 @@ public class DeadlyradiationpoisoningMobEffect extends MobEffect {
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 		// The same procedure the polonium ingot runs when eaten.
-		DeadlyradiationpoisoningEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
+		PoloniumingotPlayerFinishesUsingItemProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.eyeofrah.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RahleafBlock extends Block {
+	public RahleafBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_));
+	}
+}
