@@ -10,6 +10,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -52,7 +53,7 @@ class PharaohsCurseTest {
 			assertEquals(-4, commands.sources.get(i).position.f_82481_);
 		}
 		assertEquals(4, level.entities.size());
-		for (Object entity : level.entities) {
+		for (Entity entity : level.entities) {
 			ItemEntity drop = (ItemEntity) entity;
 			assertEquals(Blocks.f_50062_.m_5456_(), drop.m_32055_().m_41720_());
 			assertEquals(1, drop.m_32055_().m_41613_());

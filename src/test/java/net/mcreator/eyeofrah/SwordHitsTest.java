@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.eyeofrah.init.EyeofrahModEntities;
 import net.mcreator.eyeofrah.init.EyeofrahModItems;
 import net.minecraft.commands.CommandSourceStack;
@@ -54,7 +56,7 @@ class SwordHitsTest {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		hit(EyeofrahModItems.SMITHSWORDHEART.get(), level);
 		Commands commands = level.m_7654_().m_129892_();
-		assertEquals(java.util.List.of("summon lightning_bolt ~ ~ ~"), commands.commands);
+		assertEquals(List.of("summon lightning_bolt ~ ~ ~"), commands.commands);
 		CommandSourceStack source = commands.sources.get(0);
 		assertEquals(3, source.position.f_82479_);
 		assertEquals(64, source.position.f_82480_);
