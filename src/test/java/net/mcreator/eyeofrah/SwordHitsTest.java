@@ -39,14 +39,15 @@ class SwordHitsTest {
 	@Test
 	void lockedInSwordWithersPushesOrBurnsOnTheServerOnly() {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		boolean wither = false, push = false, fire = false;
-		for (int i = 0; i < 200; i++) {
+		int wither = 0, push = 0, fire = 0;
+		for (int i = 0; i < 20000; i++) {
 			Mob target = hit(EyeofrahModItems.LOCKEDINSWORD.get(), level);
-			wither |= new MobEffectInstance(MobEffects.f_19615_, 200, 4).equals(target.m_21124_(MobEffects.f_19615_));
-			push |= target.m_20184_().f_82479_ == 1 && target.m_20184_().f_82480_ == 10 && target.m_20184_().f_82481_ == 1;
-			fire |= target.m_20094_() == 300;
+			wither += new MobEffectInstance(MobEffects.f_19615_, 200, 4).equals(target.m_21124_(MobEffects.f_19615_)) ? 1 : 0;
+			push += target.m_20184_().f_82479_ == 1 && target.m_20184_().f_82480_ == 10 && target.m_20184_().f_82481_ == 1 ? 1 : 0;
+			fire += target.m_20094_() == 300 ? 1 : 0;
 		}
-		assertTrue(wither && push && fire, "wither " + wither + ", push " + push + ", fire " + fire);
+		// One roll a hit: each of the three comes about a fifth of the time (4000 of 20000).
+		assertTrue(wither > 3700 && push > 3700 && fire > 3700, "wither " + wither + ", push " + push + ", fire " + fire);
 		for (int i = 0; i < 200; i++)
 			assertFalse(hit(EyeofrahModItems.LOCKEDINSWORD.get(), new Level(true)).m_21023_(MobEffects.f_19615_));
 	}

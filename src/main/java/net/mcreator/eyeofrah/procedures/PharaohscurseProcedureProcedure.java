@@ -47,7 +47,7 @@ public class PharaohscurseProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// killer holds the cursed Egyptian sword: burst of falling sand plus dropped sand items
+		// killer holds the cursed Egyptian sword: burst of falling sand plus dropped sandstone items
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EyeofrahModItems.EGYPTIANSWORD.get()
 				&& EnchantmentHelper.m_44843_((Enchantment) EyeofrahModEnchantments.PHAROAHCURSE.get(), sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) != 0) {
 			// A non-living killer falls back to the empty stack, so only a living wielder can pass
