@@ -21,7 +21,7 @@ public class LockedinswordLivingEntityIsHitWithToolProcedure {
 			entity.m_5997_(1, 10, 1);
 		} else if (roll == 3) {
 			// On a 1 or a 2 nothing happens.
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 		}
 	}
 }

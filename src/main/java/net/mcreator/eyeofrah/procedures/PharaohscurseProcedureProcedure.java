@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -49,7 +48,7 @@ public class PharaohscurseProcedureProcedure {
 			return;
 		// killer holds the cursed Egyptian sword: burst of falling sand plus dropped sandstone items
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EyeofrahModItems.EGYPTIANSWORD.get()
-				&& EnchantmentHelper.m_44843_((Enchantment) EyeofrahModEnchantments.PHAROAHCURSE.get(), sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) != 0) {
+				&& EnchantmentHelper.m_44843_(EyeofrahModEnchantments.PHAROAHCURSE.get(), sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_) != 0) {
 			// A non-living killer falls back to the empty stack, so only a living wielder can pass
 			// the check. Each command runs at permission level 4 from the death position with its
 			// output suppressed. On a non-server level nothing is summoned. The eight blocks share
