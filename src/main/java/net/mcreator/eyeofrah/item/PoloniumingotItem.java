@@ -18,9 +18,6 @@ public class PoloniumingotItem extends Item {
 		// Super runs first, so the stack is consumed and the food applied before the procedure.
 		// Its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This call is not guarded by a side check, so it runs on client and server alike.
 		PoloniumingotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -26,8 +26,7 @@ public class DeadlyradiationpoisoningMobEffect extends MobEffect {
 	 * With an empty list, no item, milk included, removes this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override
